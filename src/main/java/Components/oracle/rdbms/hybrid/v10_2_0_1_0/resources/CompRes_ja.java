@@ -1,0 +1,20 @@
+package Components.oracle.rdbms.hybrid.v10_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle {
+  static final Object [][] contents = 
+    new Object [][]{{"Complete_DESC_ALL", "完全"}, 
+      {"Minimum_DESC_ALL", "最小"}
+    , {"Custom_DESC_ALL", "カスタム"}
+    , {"COMPONENT_DESC_ALL", ""}
+    , {"Minimum_ALL", "最小"}
+    , {"Complete_ALL", "完全"}
+    , {"Typical_ALL", "標準"}
+    , {"Custom_ALL", "カスタム"}
+    , {"Typical_DESC_ALL", "標準"}};
+
+    public Object[][] getContents(){
+        return contents;
+    }
+}
