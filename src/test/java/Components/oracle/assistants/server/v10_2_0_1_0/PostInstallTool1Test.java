@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.function.Predicate;
 
 import example.HostExample;
 import example.HostExample.Mode;
@@ -33,24 +34,23 @@ class PostInstallTool1Test {
         return context;
     }
 
-    private static List<String> enabled(PostInstallTool1 tool, Mode mode) {
+    /** The names of the tool's arguments that match, in the order added. */
+    private static List<String> names(PostInstallTool1 tool, Predicate<OiisConfigArgElem> matches) {
         List<String> names = new ArrayList<>();
         for (OiisConfigArgElem argument : tool.getArguments()) {
-            if (mode.argumentEnabled.test(argument)) {
+            if (matches.test(argument)) {
                 names.add(argument.getName());
             }
         }
         return names;
     }
 
+    private static List<String> enabled(PostInstallTool1 tool, Mode mode) {
+        return names(tool, mode.argumentEnabled);
+    }
+
     private static List<String> valued(PostInstallTool1 tool) {
-        List<String> names = new ArrayList<>();
-        for (OiisConfigArgElem argument : tool.getArguments()) {
-            if (argument.getValue() != null) {
-                names.add(argument.getName());
-            }
-        }
-        return names;
+        return names(tool, argument -> argument.getValue() != null);
     }
 
     @Test
