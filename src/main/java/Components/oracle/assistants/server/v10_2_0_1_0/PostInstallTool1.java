@@ -110,14 +110,11 @@ public class PostInstallTool1 extends OiisPostInstallTool {
         // interactive install, interactive deinstall, silent install, silent deinstall, clone and
         // add-node. A name must match the string used in every mode initializer exactly, including
         // case, as with SILENT versus silentFlag.
-        OiisConfigArgElem argElem = null;
-        
         // Enabled for silent install alone, which matches silentInstallInitialize being the only
         // initializer that gives it a value, the text -silent.
-        argElem = new OiisConfigArgElem("silentFlag");
+        OiisConfigArgElem argElem = new OiisConfigArgElem("silentFlag");
         argElem.setSwitch("");
-        Vector platVect = null;
-        platVect = new Vector(1);
+        Vector platVect = new Vector(1);
         // Code 173 is the same code initToolProperties pairs with the dbca command; every argument
         // repeats it, so the argument lists and the command mapping only agree while they all name
         // the same codes. A fresh Vector is created per argument, so no two arguments share a list
@@ -618,10 +615,9 @@ public class PostInstallTool1 extends OiisPostInstallTool {
      */
     public void silentInstallInitialize()
     {
-        OiisConfigArgElem argElem = null;
         // Each argument is fetched by the name given in init and its value overwritten; the same
         // local is reused for all thirty.
-        argElem = getArgument("silentFlag");
+        OiisConfigArgElem argElem = getArgument("silentFlag");
         // silentFlag gets its only non-empty value here; no other initializer gives it one.
         argElem.setValue("-silent");
         argElem.setLogValue(null);
@@ -728,9 +724,8 @@ public class PostInstallTool1 extends OiisPostInstallTool {
      */
     public void silentDeinstallInitialize()
     {
-        OiisConfigArgElem argElem = null;
         getArgument("silentFlag");
-        argElem = getArgument("progressOnly");
+        OiisConfigArgElem argElem = getArgument("progressOnly");
         argElem.setValue("");
         argElem.setLogValue(null);
         argElem = getArgument("customCreate");
@@ -806,9 +801,8 @@ public class PostInstallTool1 extends OiisPostInstallTool {
      */
     public void interactiveInstallInitialize()
     {
-        OiisConfigArgElem argElem = null;
         getArgument("silentFlag");
-        argElem = getArgument("progressOnly");
+        OiisConfigArgElem argElem = getArgument("progressOnly");
         argElem.setValue("${s_dbcaProgressOnly}");
         argElem.setLogValue(null);
         argElem = getArgument("customCreate");
@@ -904,9 +898,8 @@ public class PostInstallTool1 extends OiisPostInstallTool {
      */
     public void interactiveDeinstallInitialize()
     {
-        OiisConfigArgElem argElem = null;
         getArgument("silentFlag");
-        argElem = getArgument("progressOnly");
+        OiisConfigArgElem argElem = getArgument("progressOnly");
         argElem.setValue("");
         argElem.setLogValue(null);
         argElem = getArgument("customCreate");
