@@ -546,13 +546,9 @@ public class PostInstallTool1 extends OiisPostInstallTool {
             Boolean autoLaunchVal = (Boolean)b_launchDBCA.getValue();
             booleanToAutoLaunch = autoLaunchVal == null ? true : autoLaunchVal.booleanValue();
         }
-        // Same effect as setAutoLaunch(booleanToAutoLaunch); the value passed is a snapshot of the
-        // variable at init time, while setAutoLaunchVariable below hands over the variable object
-        // itself.
-        if(booleanToAutoLaunch)
-            setAutoLaunch(true);
-        else
-            setAutoLaunch(false);
+        // The value passed is a snapshot of the variable at init time, while setAutoLaunchVariable
+        // below hands over the variable object itself.
+        setAutoLaunch(booleanToAutoLaunch);
         // Registered regardless of the branch above, so the tool is given b_launchDBCA even when
         // that field is null.
         setAutoLaunchVariable(b_launchDBCA);
